@@ -1,0 +1,16 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+/** The base of the components that show on a screen. */
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import com.google.youngandroid.runtime;
+
+import java.lang.reflect.Method;
+
+/**
+ * A screen, run as an Activity. On creation it becomes the active screen, builds its components
+ * through {@link #$define()} and raises its Initialize event. Other screens are opened as the
+ * Activity of the same name in this package, with the start value in the Intent.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    /** The Intent extra that carries a screen's start value. */
+    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
+
+    private static Form activeForm;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        runtime.setThisForm();
+        $define();
+        Initialize();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        runtime.setThisForm();
+    }
+
+    public abstract void $define();
+
+    public void Initialize() {
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public boolean BackPressed() {
+        return EventDispatcher.dispatchEvent(this, "BackPressed");
+    }
+
+    /** The back key: the screen closes unless a BackPressed handler takes the event. */
+    @Override
+    public void onBackPressed() {
+        if (!BackPressed())
+            super.onBackPressed();
+    }
+
+    public void TitlebarBackButtonClicked() {
+        EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+    }
+
+    /** The title bar's back button is the action bar's home button. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != android.R.id.home)
+            return super.onOptionsItemSelected(item);
+        TitlebarBackButtonClicked();
+        return true;
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void ShowTitlebarBackButton(boolean show) {
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null)
+            actionBar.setDisplayHomeAsUpEnabled(show);
+    }
+
+    /** Runs a component's own Initialize, for the components that have one. */
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            Method initialize = component.getClass().getMethod("Initialize");
+            initialize.invoke(component);
+        } catch (NoSuchMethodException noInitialize) {
+            // Most components have nothing to do once their properties are set.
+        }
+    }
+
+    /** The start value this screen was opened with, or "" when it was opened without one. */
+    public String getStartValue() {
+        String startValue = getIntent().getStringExtra(ARGUMENT_NAME);
+        return startValue == null ? "" : startValue;
+    }
+
+    /** Opens the screen {@code formName} with {@code startValue} as its start value. */
+    public void switchFormWithStartValue(String formName, Object startValue) {
+        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + formName);
+        intent.putExtra(ARGUMENT_NAME, String.valueOf(startValue));
+        startActivity(intent);
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+}

@@ -1,0 +1,214 @@
+// Stand-in for the blocks' run-time library (not served by any registry): what the screens call to
+// set and read properties, call component methods and run the built-in blocks.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Components are named by symbols and looked up in the current screen's environment. Arguments are
+ * coerced by the block's type list ("number", "text", "boolean", "any", ...) before a call. A
+ * property is the component's method of that name; a property that only styles the screen, and
+ * that the component has no method for, is kept in a table of its own.
+ */
+public class runtime extends ModuleBody implements Runnable {
+    public static final runtime $instance = new runtime();
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthis$Mnform$St;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+
+    private static final Map<Object, Map<String, Object>> styleProperties = new WeakHashMap<>();
+
+    public static final Procedure close$Mnscreen = primitive(args -> {
+        ((Form) $Stthis$Mnform$St).finish();
+        return Values.empty;
+    });
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(args -> {
+        ((Form) $Stthis$Mnform$St).switchFormWithStartValue(args[0].toString(), args[1]);
+        return Values.empty;
+    });
+    public static final Procedure get$Mnstart$Mnvalue = primitive(args -> ((Form) $Stthis$Mnform$St).getStartValue());
+    public static final Procedure yail$Mnequal$Qu = primitive(args -> isYailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
+
+    private interface Body {
+        Object run(Object[] args) throws Throwable;
+    }
+
+    private static Procedure primitive(Body body) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                return body.run(args);
+            }
+        };
+    }
+
+    /** The runtime's globals are set up when its class loads, so running the module has nothing left to do. */
+    @Override
+    public void run() {
+    }
+
+    public static void initRuntime() {
+        setThisForm();
+    }
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+        Object target = coerceToComponent(component);
+        Object coerced = coerce(value, type);
+        try {
+            return Invoke.invokeMethod(target, property.toString(), new Object[] { coerced });
+        } catch (IllegalArgumentException noSetter) {
+            synchronized (styleProperties) {
+                styleProperties.computeIfAbsent(target, key -> new HashMap<>()).put(property.toString(), coerced);
+            }
+            return Values.empty;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+        Object target = coerceToComponent(component);
+        try {
+            return sanitizeComponentData(Invoke.invokeMethod(target, method.toString(), coerceArgs(args, types)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
+        try {
+            return ((Procedure) primitive).applyN(coerceArgs(args, types));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Java values from a component, as the blocks hold them: whole numbers become exact, others inexact. */
+    public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte)
+            return IntNum.make(((Number) data).longValue());
+        if (data instanceof Float || data instanceof Double)
+            return DFloNum.make(((Number) data).doubleValue());
+        return data == null ? Values.empty : data;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+    }
+
+    public static Object getDisplayRepresentation(Object value) {
+        if (value == null || value == Values.empty)
+            return "";
+        return value.toString();
+    }
+
+    /** Numbers compare by value, and a text that reads as a number compares as that number. */
+    static boolean isYailEqual(Object x, Object y) {
+        Number xNumber = asNumber(x);
+        Number yNumber = asNumber(y);
+        if (xNumber != null && yNumber != null)
+            return xNumber.doubleValue() == yNumber.doubleValue();
+        if (x instanceof CharSequence && y instanceof CharSequence)
+            return x.toString().equals(y.toString());
+        return x == null ? y == null : x.equals(y);
+    }
+
+    private static Number asNumber(Object value) {
+        if (value instanceof Number)
+            return (Number) value;
+        if (value instanceof CharSequence)
+            try {
+                return Double.valueOf(value.toString().trim());
+            } catch (NumberFormatException notANumber) {
+                return null;
+            }
+        return null;
+    }
+
+    private static Object[] coerceArgs(Object args, Object types) {
+        Object[] values = ((LList) args).toArray();
+        Object rest = types;
+        for (int i = 0; i < values.length && rest instanceof Pair; i++, rest = ((Pair) rest).getCdr())
+            values[i] = coerce(values[i], ((Pair) rest).getCar());
+        return values;
+    }
+
+    private static Object coerce(Object value, Object type) {
+        switch (type.toString()) {
+            case "number": {
+                Number number = asNumber(value);
+                if (number == null)
+                    throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a number",
+                            "Bad argument");
+                return number;
+            }
+            case "text":
+                return getDisplayRepresentation(value);
+            case "component":
+                return coerceToComponent(value);
+            default:
+                return value;
+        }
+    }
+
+    private static Object coerceToComponent(Object component) {
+        return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    }
+
+    private static Environment environment(String field) {
+        try {
+            return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        Environment environment = environment("form$Mnenvironment");
+        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    }
+
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+        environment("form$Mnenvironment").put(name, value);
+        return Values.empty;
+    }
+
+    /** Creates a component at once, as the companion does for a component added while it runs. */
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
+        try {
+            Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
+            SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
+            addToCurrentFormEnvironment((Symbol) componentName, component);
+            return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
