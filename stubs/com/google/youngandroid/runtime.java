@@ -45,6 +45,17 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     });
     public static final Procedure get$Mnstart$Mnvalue = primitive(args -> ((Form) $Stthis$Mnform$St).getStartValue());
+    /** {@code apply2(component, property)}: the component's method of that name, else the kept style property. */
+    public static final Procedure get$Mnproperty = primitive(args -> {
+        Object target = coerceToComponent(args[0]);
+        try {
+            return sanitizeComponentData(Invoke.invokeMethod(target, args[1].toString(), new Object[0]));
+        } catch (IllegalArgumentException noGetter) {
+            synchronized (styleProperties) {
+                return styleProperties.getOrDefault(target, Map.of()).get(args[1].toString());
+            }
+        }
+    });
     public static final Procedure yail$Mnequal$Qu = primitive(args -> isYailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
 
     private interface Body {

@@ -4,9 +4,18 @@ package com.google.appinventor.components.runtime;
 /** The base of the components that show on a screen. */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private boolean visible = true;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
+    }
+
+    public void Visible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean Visible() {
+        return visible;
     }
 
     @Override

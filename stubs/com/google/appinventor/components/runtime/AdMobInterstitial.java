@@ -1,0 +1,41 @@
+// Stand-in for an ad service (full-screen ads), which is not rebuilt here: it never has an ad.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Loading an ad always ends in AdFailedToLoad, and showing one, with none loaded, in
+ * AdFailedToShow; both are reported later on the main thread, as the ad service reports them.
+ * Only a caller of {@link #AdClosed()} itself, such as a test, can report an ad closed.
+ */
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
+    /** The ad service's error code for a request that no ad fills. */
+    public static final int ERROR_NO_FILL = 3;
+
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+
+    public AdMobInterstitial(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void LoadAd() {
+        mainThread.post(() -> AdFailedToLoad(ERROR_NO_FILL, "No ad to show"));
+    }
+
+    public void ShowInterstitialAd() {
+        mainThread.post(() -> AdFailedToShow("The interstitial ad is not loaded"));
+    }
+
+    public void AdFailedToLoad(int errorCode, String message) {
+        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", errorCode, message);
+    }
+
+    public void AdFailedToShow(String message) {
+        EventDispatcher.dispatchEvent(this, "AdFailedToShow", message);
+    }
+
+    public void AdClosed() {
+        EventDispatcher.dispatchEvent(this, "AdClosed");
+    }
+}
