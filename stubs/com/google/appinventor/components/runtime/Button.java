@@ -1,0 +1,23 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+/** A button showing a text; a tap raises Click. */
+public class Button extends AndroidViewComponent {
+    private String text = "";
+
+    public Button(ComponentContainer container) {
+        super(container);
+    }
+
+    public void Text(String text) {
+        this.text = text;
+    }
+
+    public String Text() {
+        return text;
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+}

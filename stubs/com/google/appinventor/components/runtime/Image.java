@@ -1,0 +1,9 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+/** A picture shown on the screen; the picture and its styling are kept as style properties. */
+public class Image extends AndroidViewComponent {
+    public Image(ComponentContainer container) {
+        super(container);
+    }
+}
