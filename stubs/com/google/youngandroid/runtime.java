@@ -206,6 +206,16 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     }
 
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        Environment environment = environment("global$Mnvar$Mnenvironment");
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        environment("global$Mnvar$Mnenvironment").put(name, value);
+        return Values.empty;
+    }
+
     /** Creates a component at once, as the companion does for a component added while it runs. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
         try {

@@ -1066,8 +1066,8 @@ public class Drug_classification extends Form implements Runnable {
   }
 
   /**
-   * Adds the 17 entries once the screen is live. A tap reports its 1-based position in this order
-   * (General is 1, Miscellaneous is 17), and the click handler routes by those numbers, so
+   * Adds the 17 entries once the screen is live. A tap reports its 0-based position in this order
+   * (General is 0, Miscellaneous is 16), and the click handler routes by those numbers, so
    * inserting or reordering entries changes where each tap leads.
    */
   static Object addItems() {
