@@ -418,12 +418,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		this.sheet_name = new_sheet_name;
 	}
 	
-	/**
-	 * This getter's name differs in case from the SpreadsheetID setter, so the designer treats
-	 * them as separate properties.
-	 */
 	@SimpleProperty
-	public String SpreadSheetID() {
+	public String SpreadsheetID() {
 		return spreadsheet_id;
 	}
 	

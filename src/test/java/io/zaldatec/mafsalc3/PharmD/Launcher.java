@@ -31,7 +31,12 @@ public class Launcher {
     private static final String[] SHOWN = { "Text", "Elements", "CurrentUrl", "Visible" };
 
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(Request.method(Launcher.class, "start"));
+        runOnHost(Launcher.class, "start");
+    }
+
+    /** Runs the method {@code name} of {@code type}, a class run with Robolectric, and exits with its outcome. */
+    public static void runOnHost(Class<?> type, String name) {
+        Result result = new JUnitCore().run(Request.method(type, name));
         for (Failure failure : result.getFailures())
             System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);

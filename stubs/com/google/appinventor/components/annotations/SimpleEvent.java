@@ -1,0 +1,6 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.annotations;
+
+/** A component's event, as a block. */
+public @interface SimpleEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.annotations;
+
+/** A component's method, as a block. */
+public @interface SimpleFunction {
+    String description() default "";
+}
