@@ -19,7 +19,7 @@ public class notes$frame extends ModuleBody
 {
 
     /**
-     * Zero-argument calls: form setup, screen events, component events and the numbered lambdas.
+     * Zero-argument calls: form setup, screen events, component events and the property thunks.
      * Unlike the other apply methods, this one declares Throwable instead of using rethrow, so
      * handler exceptions reach the caller unchanged.
      */
@@ -30,7 +30,7 @@ public class notes$frame extends ModuleBody
         switch(method.selector)
         {
         case 17: // '\021'
-            result = notes.lambda2();
+            result = notes.nullValue();
             break;
 
         case 18: // '\022'
@@ -41,7 +41,7 @@ public class notes$frame extends ModuleBody
             break;
 
         case 19: // '\023'
-            result = notes.lambda3();
+            result = notes.setFormProperties();
             break;
 
         case 20: // '\024'
@@ -57,91 +57,91 @@ public class notes$frame extends ModuleBody
             break;
 
         case 23: // '\027'
-            result = notes.lambda4();
+            result = notes.setLottie1Properties();
             break;
 
         case 24: // '\030'
-            result = notes.lambda5();
+            result = notes.setLottie1ComponentProperties();
             break;
 
         case 25: // '\031'
-            result = notes.lambda6();
+            result = notes.setLottie2Properties();
             break;
 
         case 26: // '\032'
-            result = notes.lambda7();
+            result = notes.setLottie2ComponentProperties();
             break;
 
         case 27: // '\033'
-            result = notes.lambda8();
+            result = notes.setWebViewer1Properties();
             break;
 
         case 28: // '\034'
-            result = notes.lambda9();
+            result = notes.setWebViewer1ComponentProperties();
             break;
 
         case 31: // '\037'
-            result = notes.lambda10();
+            result = notes.setVerticalArrangementAdProperties();
             break;
 
         case 32: // ' '
-            result = notes.lambda11();
+            result = notes.setVerticalArrangementAdComponentProperties();
             break;
 
         case 33: // '!'
-            result = notes.lambda12();
+            result = notes.setLabel1Properties();
             break;
 
         case 34: // '"'
-            result = notes.lambda13();
+            result = notes.setLabel1ComponentProperties();
             break;
 
         case 35: // '#'
-            result = notes.lambda14();
+            result = notes.setSpace1Properties();
             break;
 
         case 36: // '$'
-            result = notes.lambda15();
+            result = notes.setSpace1ComponentProperties();
             break;
 
         case 37: // '%'
-            result = notes.lambda16();
+            result = notes.setLottieCopyProperties();
             break;
 
         case 38: // '&'
-            result = notes.lambda17();
+            result = notes.setLottieCopyComponentProperties();
             break;
 
         case 39: // '\''
-            result = notes.lambda18();
+            result = notes.setSpace4Properties();
             break;
 
         case 40: // '('
-            result = notes.lambda19();
+            result = notes.setSpace4ComponentProperties();
             break;
 
         case 41: // ')'
-            result = notes.lambda20();
+            result = notes.setLabel2Properties();
             break;
 
         case 42: // '*'
-            result = notes.lambda21();
+            result = notes.setLabel2ComponentProperties();
             break;
 
         case 43: // '+'
-            result = notes.lambda22();
+            result = notes.setSpace3Properties();
             break;
 
         case 44: // ','
-            result = notes.lambda23();
+            result = notes.setSpace3ComponentProperties();
             break;
 
         case 45: // '-'
-            result = notes.lambda24();
+            result = notes.setAdButtonProperties();
             break;
 
         case 46: // '.'
-            result = notes.lambda25();
+            result = notes.setAdButtonComponentProperties();
             break;
 
         case 47: // '/'
@@ -149,27 +149,27 @@ public class notes$frame extends ModuleBody
             break;
 
         case 48: // '0'
-            result = notes.lambda26();
+            result = notes.setVertical3Properties();
             break;
 
         case 49: // '1'
-            result = notes.lambda27();
+            result = notes.setVertical3ComponentProperties();
             break;
 
         case 50: // '2'
-            result = notes.lambda28();
+            result = notes.setHorizontalArrangement1Properties();
             break;
 
         case 51: // '3'
-            result = notes.lambda29();
+            result = notes.setHorizontalArrangement1ComponentProperties();
             break;
 
         case 52: // '4'
-            result = notes.lambda30();
+            result = notes.setImage1Properties();
             break;
 
         case 53: // '5'
-            result = notes.lambda31();
+            result = notes.setImage1ComponentProperties();
             break;
 
         case 54: // '6'
@@ -181,11 +181,11 @@ public class notes$frame extends ModuleBody
             break;
 
         case 56: // '8'
-            result = notes.lambda32();
+            result = notes.setAdmobInterstitialProperties();
             break;
 
         case 57: // '9'
-            result = notes.lambda33();
+            result = notes.setAdmobInterstitialComponentProperties();
             break;
 
         case 59: // ';'
@@ -193,11 +193,11 @@ public class notes$frame extends ModuleBody
             break;
 
         case 60: // '<'
-            result = notes.lambda34();
+            result = notes.setAdmobRewardedVideoProperties();
             break;
 
         case 61: // '='
-            result = notes.lambda35();
+            result = notes.setAdmobRewardedVideoComponentProperties();
             break;
 
         case 63: // '?'
