@@ -116,8 +116,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Java values from a component, as the blocks hold them: whole numbers become exact, others inexact. */
+    /**
+     * Java values from a component, as the blocks hold them: whole numbers become exact, others
+     * inexact, and booleans the shared constants the blocks test by identity (reflection may box a
+     * boolean result anew).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean)
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte)
             return IntNum.make(((Number) data).longValue());
         if (data instanceof Float || data instanceof Double)
@@ -199,6 +205,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
         Environment environment = environment("form$Mnenvironment");
         return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        Environment environment = environment("global$Mnvar$Mnenvironment");
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {

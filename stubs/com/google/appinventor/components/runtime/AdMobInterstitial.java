@@ -12,6 +12,8 @@ import android.os.Looper;
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
     /** The ad service's error code for a request that no ad fills. */
     public static final int ERROR_NO_FILL = 3;
+    /** How long the ad service takes to answer a request for an ad. */
+    public static final long REQUEST_MILLIS = 1000;
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
@@ -20,7 +22,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void LoadAd() {
-        mainThread.post(() -> AdFailedToLoad(ERROR_NO_FILL, "No ad to show"));
+        mainThread.postDelayed(() -> AdFailedToLoad(ERROR_NO_FILL, "No ad to show"), REQUEST_MILLIS);
     }
 
     public void ShowInterstitialAd() {

@@ -22,6 +22,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private static Form activeForm;
 
+    private String titleBarSubTitle = "";
+
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -78,6 +80,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) {
         setTitle(title);
+    }
+
+    /** The title bar's subtitle is the action bar's. */
+    public void TitleBarSubTitle(String subtitle) {
+        titleBarSubTitle = subtitle;
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null)
+            actionBar.setSubtitle(subtitle);
+    }
+
+    public String TitleBarSubTitle() {
+        return titleBarSubTitle;
     }
 
     public void ShowTitlebarBackButton(boolean show) {

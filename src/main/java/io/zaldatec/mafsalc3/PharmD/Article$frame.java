@@ -25,7 +25,7 @@ public class Article$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = Article.lambda2();
+            result = Article.nullThunk();
             break;
          case 18:
             $main.$define();
@@ -34,7 +34,7 @@ public class Article$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = Article.lambda3();
+            result = Article.formProperties();
             break;
          case 20:
             result = $main.Article$Initialize();
@@ -46,28 +46,28 @@ public class Article$frame extends ModuleBody {
             result = $main.Article$BackPressed();
             break;
          case 23:
-            result = Article.lambda4();
+            result = Article.circularProgressReplProperties();
             break;
          case 24:
-            result = Article.lambda5();
+            result = Article.circularProgressProperties();
             break;
          case 25:
-            result = Article.lambda6();
+            result = Article.lottieReplProperties();
             break;
          case 26:
-            result = Article.lambda7();
+            result = Article.lottieProperties();
             break;
          case 27:
-            result = Article.lambda8();
+            result = Article.webViewerReplProperties();
             break;
          case 28:
-            result = Article.lambda9();
+            result = Article.webViewerProperties();
             break;
          case 30:
-            result = Article.lambda10();
+            result = Article.adMobBannerReplProperties();
             break;
          case 31:
-            result = Article.lambda11();
+            result = Article.adMobBannerProperties();
             break;
          case 32:
             result = $main.Network1$OnConnect();
@@ -76,19 +76,19 @@ public class Article$frame extends ModuleBody {
             result = $main.Network1$OnDisconnect();
             break;
          case 34:
-            result = Article.lambda12();
+            result = Article.interstitialReplProperties();
             break;
          case 35:
-            result = Article.lambda13();
+            result = Article.interstitialProperties();
             break;
          case 38:
             result = $main.AdMob_Interstitial1$AdClosed();
             break;
          case 39:
-            result = Article.lambda14();
+            result = Article.downloadReplProperties();
             break;
          case 40:
-            result = Article.lambda15();
+            result = Article.downloadProperties();
             break;
          default:
             result = super.apply0(method);

@@ -1,0 +1,72 @@
+// Stand-in for the component runtime the screens are written against (not served by any registry).
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.DownloadListener;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * A web page on the screen. It also stands in for the page's renderer: it fetches nothing, but keeps
+ * the URLs it was asked to show, newest first, and reports each as loaded with PageLoaded once the
+ * time a page takes to load has passed on the main thread. A download that the page starts raises
+ * OnDownloadStart.
+ */
+public class WebViewer extends AndroidViewComponent implements DownloadListener {
+    /** How long a page takes to load. */
+    public static final long LOAD_MILLIS = 500;
+
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final Deque<String> history = new ArrayDeque<>();
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+    }
+
+    public void GoToUrl(String url) {
+        history.push(url);
+        load();
+    }
+
+    /** The URL of the page shown, or "" before any. */
+    public String CurrentUrl() {
+        return history.isEmpty() ? "" : history.peek();
+    }
+
+    public boolean CanGoBack() {
+        return history.size() > 1;
+    }
+
+    public void GoBack() {
+        if (CanGoBack()) {
+            history.pop();
+            load();
+        }
+    }
+
+    public void Reload() {
+        if (!history.isEmpty())
+            load();
+    }
+
+    public void PageLoaded(String url) {
+        EventDispatcher.dispatchEvent(this, "PageLoaded", url);
+    }
+
+    public void OnDownloadStart(String url, String contentDisposition, String mimetype, long contentLength) {
+        EventDispatcher.dispatchEvent(this, "OnDownloadStart", url, contentDisposition, mimetype, contentLength);
+    }
+
+    @Override
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+            long contentLength) {
+        OnDownloadStart(url, contentDisposition, mimetype, contentLength);
+    }
+
+    private void load() {
+        String url = CurrentUrl();
+        mainThread.postDelayed(() -> PageLoaded(url), LOAD_MILLIS);
+    }
+}
