@@ -116,8 +116,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Java values from a component, as the blocks hold them: whole numbers become exact, others inexact. */
+    /**
+     * Java values from a component, as the blocks hold them: whole numbers become exact, others
+     * inexact, and booleans the shared constants the blocks test by identity (reflection may box a
+     * boolean result anew).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean)
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte)
             return IntNum.make(((Number) data).longValue());
         if (data instanceof Float || data instanceof Double)
