@@ -57,6 +57,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
     });
     public static final Procedure yail$Mnequal$Qu = primitive(args -> isYailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
+    public static final Procedure string$Mncontains = primitive(args -> args[0].toString().contains(args[1].toString())
+            ? Boolean.TRUE : Boolean.FALSE);
 
     private interface Body {
         Object run(Object[] args) throws Throwable;

@@ -25,6 +25,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
             mainThread.postDelayed(this, interval);
     }
 
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

@@ -82,6 +82,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
+    public String Title() {
+        return getTitle().toString();
+    }
+
     /** The title bar's subtitle is the action bar's. */
     public void TitleBarSubTitle(String subtitle) {
         titleBarSubTitle = subtitle;

@@ -20,6 +20,7 @@ public class WebViewer extends AndroidViewComponent implements DownloadListener 
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Deque<String> history = new ArrayDeque<>();
+    private boolean useExternalBrowser;
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -49,6 +50,20 @@ public class WebViewer extends AndroidViewComponent implements DownloadListener 
     public void Reload() {
         if (!history.isEmpty())
             load();
+    }
+
+    /** Links on the page are followed in the viewer; no screen turns that off. */
+    public boolean FollowLinks() {
+        return true;
+    }
+
+    /** Whether the page's links and downloads open outside the app. */
+    public void UseExternalBrowser(boolean useExternalBrowser) {
+        this.useExternalBrowser = useExternalBrowser;
+    }
+
+    public boolean UseExternalBrowser() {
+        return useExternalBrowser;
     }
 
     public void PageLoaded(String url) {

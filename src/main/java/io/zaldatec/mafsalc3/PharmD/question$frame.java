@@ -502,14 +502,14 @@ public class question$frame extends ModuleBody {
     /**
      * Runs a procedure that takes no arguments. Unlike the other apply methods, this one declares
      * Throwable and lets exceptions pass out directly instead of rethrowing them through
-     * rethrowUnchecked. Static lambdaN entries do not touch $main. The other entries need the form
+     * rethrowUnchecked. The static thunks do not touch $main. The other entries need the form
      * instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object obj;
         switch (moduleMethod.selector) {
             case 17:
-                obj = question.lambda2();
+                obj = question.theNullValue();
                 break;
             case 18:
                 // $define runs for its effect only, so the call yields Values.empty like the other
@@ -518,7 +518,7 @@ public class question$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 19:
-                obj = question.lambda3();
+                obj = question.initFormSettings();
                 break;
             case 20:
                 obj = this.$main.question$Initialize();
@@ -527,64 +527,64 @@ public class question$frame extends ModuleBody {
                 obj = this.$main.question$TitlebarBackButtonClicked();
                 break;
             case 22:
-                obj = question.lambda4();
+                obj = question.configureLottie1();
                 break;
             case 23:
-                obj = question.lambda5();
+                obj = question.configureLottie1Alt();
                 break;
             case 24:
-                obj = question.lambda6();
+                obj = question.configureWebViewer1();
                 break;
             case 25:
-                obj = question.lambda7();
+                obj = question.configureWebViewer1Alt();
                 break;
             case 28:
-                obj = question.lambda8();
+                obj = question.configureVerticalArrangementAd();
                 break;
             case 29:
-                obj = question.lambda9();
+                obj = question.configureVerticalArrangementAdAlt();
                 break;
             case 30:
-                obj = question.lambda10();
+                obj = question.configureLabel1();
                 break;
             case 31:
-                obj = question.lambda11();
+                obj = question.configureLabel1Alt();
                 break;
             case 32:
-                obj = question.lambda12();
+                obj = question.configureSpace1();
                 break;
             case 33:
-                obj = question.lambda13();
+                obj = question.configureSpace1Alt();
                 break;
             case 34:
-                obj = question.lambda14();
+                obj = question.configureLottie1Copy();
                 break;
             case 35:
-                obj = question.lambda15();
+                obj = question.configureLottie1CopyAlt();
                 break;
             case 36:
-                obj = question.lambda16();
+                obj = question.configureSpace4();
                 break;
             case 37:
-                obj = question.lambda17();
+                obj = question.configureSpace4Alt();
                 break;
             case 38:
-                obj = question.lambda18();
+                obj = question.configureLabel2();
                 break;
             case 39:
-                obj = question.lambda19();
+                obj = question.configureLabel2Alt();
                 break;
             case 40:
-                obj = question.lambda20();
+                obj = question.configureSpace3();
                 break;
             case 41:
-                obj = question.lambda21();
+                obj = question.configureSpace3Alt();
                 break;
             case 42:
-                obj = question.lambda22();
+                obj = question.configureAdButton();
                 break;
             case 43:
-                obj = question.lambda23();
+                obj = question.configureAdButtonAlt();
                 break;
             case 44:
                 obj = this.$main.Ad_button$Click();
@@ -596,40 +596,40 @@ public class question$frame extends ModuleBody {
                 obj = this.$main.Network1$OnDisconnect();
                 break;
             case 47:
-                obj = question.lambda24();
+                obj = question.configureClock1();
                 break;
             case 48:
-                obj = question.lambda25();
+                obj = question.configureClock1Alt();
                 break;
             case 49:
                 obj = this.$main.Clock1$Timer();
                 break;
             case 50:
-                obj = question.lambda26();
+                obj = question.configureAdMobInterstitial();
                 break;
             case 51:
-                obj = question.lambda27();
+                obj = question.configureAdMobInterstitialAlt();
                 break;
             case 52:
-                obj = question.lambda28();
+                obj = question.configureClock2();
                 break;
             case 53:
-                obj = question.lambda29();
+                obj = question.configureClock2Alt();
                 break;
             case 54:
                 obj = this.$main.Clock2$Timer();
                 break;
             case 55:
-                obj = question.lambda30();
+                obj = question.configureDownload1();
                 break;
             case 56:
-                obj = question.lambda31();
+                obj = question.configureDownload1Alt();
                 break;
             case 57:
-                obj = question.lambda32();
+                obj = question.configureAdRewardedVideo();
                 break;
             case 58:
-                obj = question.lambda33();
+                obj = question.configureAdRewardedVideoAlt();
                 break;
             case 59:
                 obj = this.$main.AdMob_Rewarded_Video1$AdVideoCompleted();
