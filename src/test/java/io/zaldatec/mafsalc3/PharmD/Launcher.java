@@ -1,15 +1,19 @@
 package io.zaldatec.mafsalc3.PharmD;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -21,10 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import example.hosts.ExampleHostServer;
+
 /**
  * Starts a screen on its host, Robolectric, and prints what it shows. Not a test: {@link #main}
  * runs it, with the screen's name in the system property "screen" (the manifest's launcher when
- * none is given) and its start value in "start".
+ * none is given) and its start value in "start". With "serve", the ".example" hosts the screens
+ * fetch from are served from that folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -44,6 +51,8 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("serve") != null)
+            ExampleHostServer.serve(Path.of(System.getProperty("serve")));
         Context context = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
@@ -53,6 +62,11 @@ public class Launcher {
             intent.putExtra(Form.ARGUMENT_NAME, System.getProperty("start"));
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        for (int wait = 0; System.getProperty("serve") != null && wait < 20; wait++) {
+            // What the screen fetched arrives on the main thread.
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("screen: " + type.getSimpleName());
         System.out.println("title: " + activity.getTitle());
         ActionBar actionBar = activity.getActionBar();
