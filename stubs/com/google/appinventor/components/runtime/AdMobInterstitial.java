@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Loading an ad always ends in AdFailedToLoad, and showing one, with none loaded, in
- * AdFailedToShow; both are reported later on the main thread, as the ad service reports them.
+ * AdFailedToShow; both are reported on the main thread after {@link #REQUEST_MILLIS}, as the ad
+ * service reports them.
  * Only a caller of {@link #AdClosed()} itself, such as a test, can report an ad closed.
  */
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
@@ -26,7 +27,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void ShowInterstitialAd() {
-        mainThread.post(() -> AdFailedToShow("The interstitial ad is not loaded"));
+        mainThread.postDelayed(() -> AdFailedToShow("The interstitial ad is not loaded"), REQUEST_MILLIS);
     }
 
     public void AdFailedToLoad(int errorCode, String message) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 
@@ -81,7 +82,7 @@ public class ArticleTest {
         Article screen = open(PAGE);
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 

@@ -8,17 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Intent;
-import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrugClassificationTest {
@@ -55,7 +57,7 @@ public class DrugClassificationTest {
     public void backKeyClosesTheScreenWhenTheAdFailsToShow() {
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
@@ -63,7 +65,7 @@ public class DrugClassificationTest {
     public void titleBarBackButtonClosesTheScreenWhenTheAdFailsToShow() {
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 

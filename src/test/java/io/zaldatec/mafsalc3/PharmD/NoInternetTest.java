@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.concurrent.TimeUnit;
@@ -67,7 +68,7 @@ public class NoInternetTest {
         No_internet screen = open("HAP");
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
@@ -80,7 +81,7 @@ public class NoInternetTest {
         assertEquals(HAP_PAPERS, screen.Web_Viewer1.CurrentUrl());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 

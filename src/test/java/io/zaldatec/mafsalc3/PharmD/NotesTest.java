@@ -12,7 +12,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -97,7 +101,7 @@ public class NotesTest {
         assertEquals(HAP_NOTES, screen.Web_Viewer1.CurrentUrl());
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
@@ -107,7 +111,7 @@ public class NotesTest {
         screen.Web_Viewer1.GoToUrl("https://drive.google.com/file/d/HAP_FILE_ID/view");
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 }

@@ -41,14 +41,21 @@ public class QueOtherTest {
     }
 
     @Test
-    public void theClockAsksForTheInterstitialAfterThirtySecondsAndStops() {
+    public void pastItsThirtySecondClockTheScreenStillAnswersTheConnectionAndBack() {
         que_other screen = open("First Year");
         ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
         assertTrue(screen.Clock1.TimerEnabled());
-        // Only the tick is run: the ad's failure to show, which its handler answers with another
-        // request at once, is left queued.
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        // The tick shows the interstitial; with no ad, each failure to show asks for it again.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(screen.Clock1.TimerEnabled());
+        NetworkInfo connected = Connection.current(screen);
+        Connection.change(screen, null);
+        assertTrue(screen.Lottie1.Visible());
+        Connection.change(screen, connected);
+        assertFalse(screen.Lottie1.Visible());
+        assertEquals(FIRST_YEAR, screen.Web_Viewer1.CurrentUrl());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

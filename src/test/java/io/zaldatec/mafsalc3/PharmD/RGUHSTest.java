@@ -11,7 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RGUHSTest {
@@ -94,7 +98,7 @@ public class RGUHSTest {
         assertEquals(HAP_PAPER, screen.Web_Viewer1.CurrentUrl());
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
@@ -104,7 +108,7 @@ public class RGUHSTest {
         screen.Web_Viewer1.GoToUrl("https://drive.google.com/file/d/FILE_ID_01/view");
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 }

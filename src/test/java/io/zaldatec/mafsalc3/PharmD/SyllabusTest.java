@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.concurrent.TimeUnit;
@@ -55,7 +56,7 @@ public class SyllabusTest {
         screen.Ad_button.Click();
         assertFalse(dialog.isShowing());
         assertFalse(screen.Web_Viewer1.UseExternalBrowser());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertEquals("The interstitial ad is not loaded", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.Web_Viewer1.UseExternalBrowser());
     }
@@ -109,7 +110,7 @@ public class SyllabusTest {
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
