@@ -1,6 +1,7 @@
 // Stand-in for the component runtime the screens are written against (not served by any registry).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -8,11 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list whose rows each show an image, a title and a subtitle. Tapping a row raises Click with
- * the row's 0-based position and what the row holds.
+ * A list whose rows each show an image (from the app's assets), a title and a subtitle. Tapping a
+ * row raises Click with the row's 0-based position and what the row holds.
  */
 public class MakeroidListViewImageText extends AndroidViewComponent implements AdapterView.OnItemClickListener {
     private final List<List<String>> items = new ArrayList<>();
+    private final List<Bitmap> images = new ArrayList<>();
 
     public MakeroidListViewImageText(ComponentContainer container) {
         super(container);
@@ -20,6 +22,12 @@ public class MakeroidListViewImageText extends AndroidViewComponent implements A
 
     public void AddItem(String image, String title, String subtitle) {
         items.add(List.of(image, title, subtitle));
+        images.add(loadPicture(image));
+    }
+
+    /** The picture the row at that 0-based position shows, or null when its file isn't in the assets. */
+    public Bitmap ImageBitmap(int position) {
+        return images.get(position);
     }
 
     /** The rows in the order they were added, each as image, title and subtitle. */

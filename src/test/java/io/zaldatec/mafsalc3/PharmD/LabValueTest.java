@@ -1,6 +1,7 @@
 package io.zaldatec.mafsalc3.PharmD;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,13 @@ public class LabValueTest {
                 rows.get(0));
         assertEquals(List.of("vitamins.png", "VITAMINS", "Vitamin A, Vitamin B12, Vitamin C, Vitamin D etc.."),
                 rows.get(10));
+    }
+
+    @Test
+    public void rowsShowTheirPictures() {
+        for (int row = 0; row < 11; row++)
+            assertNotNull(screen.List_View_Image_and_Text1.ImageBitmap(row));
+        assertEquals(32, screen.List_View_Image_and_Text1.ImageBitmap(0).getWidth());
     }
 
     @Test

@@ -52,6 +52,7 @@ public class NoInternetTest {
         Connection.change(screen, null);
         assertFalse(screen.Web_Viewer1.Visible());
         assertTrue(screen.Lottie1.Visible() && screen.Lottie1.IsAnimating());
+        assertTrue(screen.Lottie1.Animation().contains("\"nm\":\"no_net2\""));
         // Its clock is off, and no handler takes its Timer: ten seconds on, the screen is as it was.
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(screen.Lottie1.Visible());
