@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.concurrent.TimeUnit;
@@ -52,6 +53,7 @@ public class NoInternetTest {
         Connection.change(screen, null);
         assertFalse(screen.Web_Viewer1.Visible());
         assertTrue(screen.Lottie1.Visible() && screen.Lottie1.IsAnimating());
+        assertTrue(screen.Lottie1.Animation().contains("\"nm\":\"no_net2\""));
         // Its clock is off, and no handler takes its Timer: ten seconds on, the screen is as it was.
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(screen.Lottie1.Visible());
@@ -67,7 +69,7 @@ public class NoInternetTest {
         No_internet screen = open("HAP");
         screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertFalse(screen.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
@@ -80,7 +82,7 @@ public class NoInternetTest {
         assertEquals(HAP_PAPERS, screen.Web_Viewer1.CurrentUrl());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
     }
 
