@@ -8,6 +8,7 @@ public abstract class AndroidViewComponent implements Component {
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
+        container.$add(this);
     }
 
     public void Visible(boolean visible) {

@@ -8,4 +8,8 @@ public interface ComponentContainer {
     Activity $context();
 
     Form $form();
+
+    /** Takes in a component created inside this container; a screen keeps none of its own. */
+    default void $add(AndroidViewComponent component) {
+    }
 }

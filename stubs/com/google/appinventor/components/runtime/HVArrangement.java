@@ -3,8 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** An arrangement: a component that holds other components, on the same screen. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final List<AndroidViewComponent> children = new ArrayList<>();
+
     protected HVArrangement(ComponentContainer container) {
         super(container);
     }
@@ -17,5 +22,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     @Override
     public Form $form() {
         return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        children.add(component);
+    }
+
+    /** The components created inside this arrangement, in the order they were created. */
+    public List<AndroidViewComponent> children() {
+        return children;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the component runtime the screens are written against (not served by any registry).
 package com.google.appinventor.components.runtime;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.DownloadListener;
@@ -12,7 +14,8 @@ import java.util.Deque;
  * A web page on the screen. It also stands in for the page's renderer: it fetches nothing, but keeps
  * the URLs it was asked to show, newest first, and reports each as loaded with PageLoaded once the
  * time a page takes to load has passed on the main thread. A download that the page starts raises
- * OnDownloadStart.
+ * OnDownloadStart, and a link it follows is shown in the viewer; while UseExternalBrowser is on,
+ * both open outside the app instead.
  */
 public class WebViewer extends AndroidViewComponent implements DownloadListener {
     /** How long a page takes to load. */
@@ -66,6 +69,14 @@ public class WebViewer extends AndroidViewComponent implements DownloadListener 
         return useExternalBrowser;
     }
 
+    /** The page follows a link, as a tap on it does. */
+    public void followLink(String url) {
+        if (useExternalBrowser)
+            openOutside(url);
+        else
+            GoToUrl(url);
+    }
+
     public void PageLoaded(String url) {
         EventDispatcher.dispatchEvent(this, "PageLoaded", url);
     }
@@ -77,7 +88,15 @@ public class WebViewer extends AndroidViewComponent implements DownloadListener 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
             long contentLength) {
-        OnDownloadStart(url, contentDisposition, mimetype, contentLength);
+        if (useExternalBrowser)
+            openOutside(url);
+        else
+            OnDownloadStart(url, contentDisposition, mimetype, contentLength);
+    }
+
+    /** Hands the URL to the app that views it, outside this app. */
+    private void openOutside(String url) {
+        container.$form().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     private void load() {

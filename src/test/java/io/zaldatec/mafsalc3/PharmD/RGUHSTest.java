@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -75,15 +78,28 @@ public class RGUHSTest {
     }
 
     @Test
-    public void aDownloadShowsTheAdDialogAndWatchAdWithNoAdTurnsOnTheExternalBrowser() {
+    public void aDownloadShowsTheAdDialogWhoseButtonStartsTheAdAfterWhichTheDownloadOpensOutside() {
         RGUHS screen = open("BPPK");
-        screen.Web_Viewer1.onDownloadStart("https://drive.google.com/uc?id=FILE_ID_24&export=download", "", "attachment", "application/pdf", 1024);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        String paper = "https://drive.google.com/uc?id=FILE_ID_24&export=download";
+        screen.Web_Viewer1.onDownloadStart(paper, "", "attachment", "application/pdf", 1024);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing() && screen.Lottie1_copy_copy_copy.IsAnimating());
-        screen.Ad_button.Click();
+        ViewGroup content = (ViewGroup) shadowOf(dialog).getView();
+        assertEquals("Download", ((TextView) content.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) content.getChildAt(1)).getText().toString().startsWith("- After ad completion"));
+        Button watchAd = (Button) content.getChildAt(2);
+        assertEquals("Watch Ad", watchAd.getText().toString());
+        watchAd.performClick();
         assertFalse(dialog.isShowing() || screen.Web_Viewer1.UseExternalBrowser());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.Web_Viewer1.UseExternalBrowser());
+        screen.Web_Viewer1.onDownloadStart(paper, "", "attachment", "application/pdf", 1024);
+        assertFalse(dialog.isShowing());
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(paper, opened.getDataString());
+        screen.Web_Viewer1.followLink(HAP_PAPER);
+        assertEquals(HAP_PAPER, shadowOf(screen).getNextStartedActivity().getDataString());
+        assertFalse(screen.Web_Viewer1.CanGoBack());
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.concurrent.TimeUnit;
@@ -47,26 +49,30 @@ public class SyllabusTest {
     }
 
     @Test
-    public void aDownloadShowsTheAdDialogAndWatchAdWithNoAdLetsItThrough() {
+    public void afterTheAdButtonsInterstitialADownloadOpensOutsideUntilTheRewardClockTicks() {
         syllabus screen = open("POC");
-        screen.Web_Viewer1.onDownloadStart(POC + "?download=1", "", "attachment", "application/pdf", 1024);
+        String download = POC + "?download=1";
+        screen.Web_Viewer1.onDownloadStart(download, "", "attachment", "application/pdf", 1024);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        screen.Ad_button.Click();
+        ViewGroup content = (ViewGroup) shadowOf(dialog).getView();
+        content.getChildAt(content.getChildCount() - 1).performClick();
         assertFalse(dialog.isShowing());
-        assertFalse(screen.Web_Viewer1.UseExternalBrowser());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("The interstitial ad is not loaded", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.Web_Viewer1.UseExternalBrowser());
+        ShadowLooper.idleMainLooper(AdMobInterstitial.REQUEST_MILLIS, TimeUnit.MILLISECONDS);
+        screen.Web_Viewer1.onDownloadStart(download, "", "attachment", "application/pdf", 1024);
+        assertFalse(dialog.isShowing());
+        assertEquals(download, shadowOf(screen).getNextStartedActivity().getDataString());
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        screen.Web_Viewer1.onDownloadStart(download, "", "attachment", "application/pdf", 1024);
+        assertTrue(dialog.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
     public void aLinkThatIsNoDownloadShowsNoDialogAndOpensInside() {
         syllabus screen = open("POC");
-        screen.AdMob_Interstitial2.AdClosed();
         screen.Web_Viewer1.onDownloadStart(POC + "?print=1", "", "inline", "text/html", 1024);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertFalse(screen.Web_Viewer1.UseExternalBrowser());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
