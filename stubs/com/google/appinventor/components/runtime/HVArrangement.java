@@ -4,11 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * An arrangement: a component that holds other components, on the same screen, over a background
  * picture from the app's assets.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final List<AndroidViewComponent> children = new ArrayList<>();
     private String image = "";
     private Bitmap imageBitmap;
 
@@ -38,5 +42,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     @Override
     public Form $form() {
         return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        children.add(component);
+    }
+
+    /** The components created inside this arrangement, in the order they were created. */
+    public List<AndroidViewComponent> children() {
+        return children;
     }
 }
