@@ -6,4 +6,9 @@ public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
         super(container);
     }
+
+    /** A tap on the picture. */
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
 }

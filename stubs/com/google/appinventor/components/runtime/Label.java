@@ -1,7 +1,7 @@
 // Stand-in for the component runtime the screens are written against (not served by any registry).
 package com.google.appinventor.components.runtime;
 
-/** A text shown on the screen. */
+/** A text shown on the screen; a tap raises Click. */
 public class Label extends AndroidViewComponent {
     private String text = "";
 
@@ -15,5 +15,9 @@ public class Label extends AndroidViewComponent {
 
     public String Text() {
         return text;
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
     }
 }
