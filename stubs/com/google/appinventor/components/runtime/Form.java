@@ -5,6 +5,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import com.google.youngandroid.runtime;
@@ -23,6 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private String titleBarSubTitle = "";
+    private boolean titlebarBackButton;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -50,6 +52,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Raised when Android makes the screen's options menu, once the screen is shown (after Initialize). */
+    public void MenuInitialize() {
+        EventDispatcher.dispatchEvent(this, "MenuInitialize");
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        boolean show = super.onCreateOptionsMenu(menu);
+        MenuInitialize();
+        return show;
+    }
+
     public boolean BackPressed() {
         return EventDispatcher.dispatchEvent(this, "BackPressed");
     }
@@ -65,12 +79,23 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
     }
 
-    /** The title bar's back button is the action bar's home button. */
+    /** A tap on the title bar's icon, when it shows no back button: the item's id and title. */
+    public void TitleBarIconSelected(int itemId, String title) {
+        EventDispatcher.dispatchEvent(this, "TitleBarIconSelected", itemId, title);
+    }
+
+    /**
+     * The title bar's back button, or its icon when the screen shows no back button, is the action
+     * bar's home button.
+     */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() != android.R.id.home)
             return super.onOptionsItemSelected(item);
-        TitlebarBackButtonClicked();
+        if (titlebarBackButton)
+            TitlebarBackButtonClicked();
+        else
+            TitleBarIconSelected(item.getItemId(), item.getTitle() == null ? "" : item.getTitle().toString());
         return true;
     }
 
@@ -99,6 +124,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ShowTitlebarBackButton(boolean show) {
+        titlebarBackButton = show;
         ActionBar actionBar = getActionBar();
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(show);
