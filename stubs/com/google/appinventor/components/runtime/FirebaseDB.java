@@ -4,39 +4,29 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Values stored by tag, in one store for the whole process, as every screen and device sees one
  * database. Answers come later on the main thread, as the service's do: GetValue raises GotValue
  * with the value stored under the tag (or the value given for a tag that is not there), and
- * StoreValue raises DataChanged with the tag and its new value on every database component there is.
+ * StoreValue raises DataChanged with the tag and its new value.
  */
 public class FirebaseDB extends AndroidNonvisibleComponent {
     private static final Map<String, Object> values = new HashMap<>();
-    private static final Set<FirebaseDB> listeners = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public FirebaseDB(ComponentContainer container) {
         super(container.$form());
-        listeners.add(this);
     }
 
     public void StoreValue(String tag, Object value) {
         synchronized (values) {
             values.put(tag, value);
         }
-        FirebaseDB[] databases;
-        synchronized (listeners) {
-            databases = listeners.toArray(new FirebaseDB[0]);
-        }
-        for (FirebaseDB database : databases)
-            database.mainThread.post(() -> database.DataChanged(tag, value));
+        mainThread.post(() -> DataChanged(tag, value));
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {
