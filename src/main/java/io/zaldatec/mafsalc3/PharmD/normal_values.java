@@ -613,7 +613,7 @@ public class normal_values extends Form implements Runnable {
    }
 
    /**
-    * The simple class name without the package, for example "WebViewer", is used to build the any$
+    * The simple class name without the package, for example "SheetColumn", is used to build the any$
     * handler names.
     */
    public String getSimpleName(Object object) {
@@ -745,7 +745,7 @@ public class normal_values extends Form implements Runnable {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are turned into a Scheme list and spread as the handler's
-               // parameters. For example, PageLoaded with one URL is passed to a one-argument
+               // parameters. For example, GotColumn with four values is passed to a four-argument
                // handler.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
