@@ -4,6 +4,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
@@ -18,7 +19,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -59,6 +63,67 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Procedure yail$Mnequal$Qu = primitive(args -> isYailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
     public static final Procedure string$Mncontains = primitive(args -> args[0].toString().contains(args[1].toString())
             ? Boolean.TRUE : Boolean.FALSE);
+    public static final Procedure open$Mnanother$Mnscreen = primitive(args -> {
+        ((Form) $Stthis$Mnform$St).switchFormWithStartValue(args[0].toString(), "");
+        return Values.empty;
+    });
+    /** Closes the screen and the screens opened before it. */
+    public static final Procedure close$Mnapplication = primitive(args -> {
+        ((Form) $Stthis$Mnform$St).finishAffinity();
+        return Values.empty;
+    });
+    /** {@code make a list}: a new list of the arguments. */
+    public static final Procedure make$Mnyail$Mnlist = primitive(args -> YailList.makeList(Arrays.asList(args)));
+    /** {@code add items to list}: appends the items after the first argument to that list, in place. */
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(args -> {
+        Pair last = (Pair) args[0];
+        while (last.getCdr() instanceof Pair)
+            last = (Pair) last.getCdr();
+        last.setCdr(LList.makeList(args, 1));
+        return Values.empty;
+    });
+    /** {@code select list item}: the item at a 1-based index. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(args -> {
+        LList items = (LList) ((Pair) args[0]).getCdr();
+        int index = ((Number) args[1]).intValue();
+        if (index < 1 || index > items.size())
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                    + items.size() + ": " + items, "Invalid list operation");
+        return items.get(index - 1);
+    });
+    public static final Procedure yail$Mnlist$Mnlength = primitive(args -> IntNum.make(((LList) ((Pair) args[0]).getCdr()).size()));
+    /** {@code list from csv table}: a list of rows, each a list of its cells; quoted cells may hold commas, quotes and line breaks. */
+    public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(args -> {
+        String text = args[0].toString();
+        List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder cell = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted && c == '"' && i + 1 < text.length() && text.charAt(i + 1) == '"')
+                cell.append(text.charAt(++i));
+            else if (c == '"')
+                quoted = !quoted;
+            else if (quoted || c != ',' && c != '\n' && c != '\r')
+                cell.append(c);
+            else {
+                row.add(cell.toString());
+                cell.setLength(0);
+                if (c != ',') {
+                    rows.add(YailList.makeList(row));
+                    row = new ArrayList<>();
+                    if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n')
+                        i++;
+                }
+            }
+        }
+        if (cell.length() > 0 || !row.isEmpty()) {
+            row.add(cell.toString());
+            rows.add(YailList.makeList(row));
+        }
+        return YailList.makeList(rows);
+    });
 
     private interface Body {
         Object run(Object[] args) throws Throwable;
@@ -131,6 +196,29 @@ public class runtime extends ModuleBody implements Runnable {
         if (data instanceof Float || data instanceof Double)
             return DFloNum.make(((Number) data).doubleValue());
         return data == null ? Values.empty : data;
+    }
+
+    /** {@code for each item in list}: calls {@code proc} with each item. */
+    public static Object yailForEach(Object proc, Object list) {
+        try {
+            for (Object item : (LList) ((Pair) list).getCdr())
+                ((Procedure) proc).apply1(item);
+            return Values.empty;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** {@code for each number from start to end by step}: calls {@code proc} with each number. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) {
+        try {
+            long last = ((Number) end).longValue(), by = ((Number) step).longValue();
+            for (long n = ((Number) start).longValue(); by > 0 ? n <= last : n >= last; n += by)
+                ((Procedure) proc).apply1(IntNum.make(n));
+            return Values.empty;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
