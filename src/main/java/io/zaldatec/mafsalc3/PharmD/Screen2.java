@@ -2435,6 +2435,7 @@ public class Screen2 extends Form implements Runnable {
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 513, misc.string$To$Symbol("Side_Menu_Layout1$OnMenuItemClick"), 4097);
       this.Firebase_Database1$DataChanged = new ModuleMethod(frame, 516, misc.string$To$Symbol("Firebase_Database1$DataChanged"), 8194);
       this.Firebase_Database1$GotValue = new ModuleMethod(frame, 517, misc.string$To$Symbol("Firebase_Database1$GotValue"), 8194);
+      // LoginSuccess takes six arguments: 6 + 6 * 4096.
       this.Firebase_Authentication1$LoginSuccess = new ModuleMethod(frame, 518, misc.string$To$Symbol("Firebase_Authentication1$LoginSuccess"), 24582);
       this.Firebase_Authentication1$SignUpFailed = new ModuleMethod(frame, 519, misc.string$To$Symbol("Firebase_Authentication1$SignUpFailed"), 8194);
       lambda$Fn458 = new ModuleMethod(frame, 530, (Object)null, 0);
