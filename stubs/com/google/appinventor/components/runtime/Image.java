@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 
-/** A picture shown on the screen, loaded from the app's assets; its styling is kept as style properties. */
+/**
+ * A picture shown on the screen, loaded from the app's assets (a URL or a name not there shows
+ * nothing); its styling is kept as style properties. A tap raises Click.
+ */
 public class Image extends AndroidViewComponent {
     private String picture = "";
     private Bitmap pictureBitmap;
