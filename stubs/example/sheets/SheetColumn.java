@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +59,7 @@ public class SheetColumn extends AndroidNonvisibleComponent {
                         csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                     }
                 List<String> cells = new ArrayList<>();
-                for (List<String> row : rows(csv))
+                for (List<String> row : runtime.csvRows(csv))
                     cells.add(index < row.size() ? row.get(index) : "");
                 String header = cells.isEmpty() ? "" : cells.remove(0);
                 activity.runOnUiThread(() -> GotColumn(url, responseCode, header, YailList.makeList(cells)));
@@ -71,43 +72,5 @@ public class SheetColumn extends AndroidNonvisibleComponent {
 
     public void GotColumn(String url, int responseCode, String header, YailList values) {
         EventDispatcher.dispatchEvent(this, "GotColumn", url, responseCode, header, values);
-    }
-
-    /**
-     * The rows of a CSV text, each a list of its cells. Cells are split on commas and rows on line
-     * breaks; a cell in double quotes may hold commas, line breaks and quotes (written twice).
-     */
-    static List<List<String>> rows(String csv) {
-        List<List<String>> rows = new ArrayList<>();
-        List<String> row = new ArrayList<>();
-        StringBuilder cell = new StringBuilder();
-        boolean quoted = false;
-        for (int i = 0; i < csv.length(); i++) {
-            char c = csv.charAt(i);
-            if (quoted) {
-                if (c != '"')
-                    cell.append(c);
-                else if (i + 1 < csv.length() && csv.charAt(i + 1) == '"')
-                    cell.append(csv.charAt(++i));
-                else
-                    quoted = false;
-            } else if (c == '"') {
-                quoted = true;
-            } else if (c == ',' || c == '\n') {
-                row.add(cell.toString());
-                cell.setLength(0);
-                if (c == '\n') {
-                    rows.add(row);
-                    row = new ArrayList<>();
-                }
-            } else if (c != '\r') {
-                cell.append(c);
-            }
-        }
-        if (cell.length() > 0 || !row.isEmpty()) {
-            row.add(cell.toString());
-            rows.add(row);
-        }
-        return rows;
     }
 }

@@ -92,11 +92,21 @@ public class runtime extends ModuleBody implements Runnable {
         return items.get(index - 1);
     });
     public static final Procedure yail$Mnlist$Mnlength = primitive(args -> IntNum.make(((LList) ((Pair) args[0]).getCdr()).size()));
-    /** {@code list from csv table}: a list of rows, each a list of its cells; quoted cells may hold commas, quotes and line breaks. */
+    /** {@code list from csv table}: a list of rows, each a list of its cells. */
     public static final Procedure yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(args -> {
-        String text = args[0].toString();
         List<Object> rows = new ArrayList<>();
-        List<Object> row = new ArrayList<>();
+        for (List<String> row : csvRows(args[0].toString()))
+            rows.add(YailList.makeList(row));
+        return YailList.makeList(rows);
+    });
+
+    /**
+     * The rows of a CSV text, each a list of its cells; quoted cells may hold commas, quotes (written
+     * twice) and line breaks.
+     */
+    public static List<List<String>> csvRows(String text) {
+        List<List<String>> rows = new ArrayList<>();
+        List<String> row = new ArrayList<>();
         StringBuilder cell = new StringBuilder();
         boolean quoted = false;
         for (int i = 0; i < text.length(); i++) {
@@ -111,7 +121,7 @@ public class runtime extends ModuleBody implements Runnable {
                 row.add(cell.toString());
                 cell.setLength(0);
                 if (c != ',') {
-                    rows.add(YailList.makeList(row));
+                    rows.add(row);
                     row = new ArrayList<>();
                     if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n')
                         i++;
@@ -120,10 +130,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         if (cell.length() > 0 || !row.isEmpty()) {
             row.add(cell.toString());
-            rows.add(YailList.makeList(row));
+            rows.add(row);
         }
-        return YailList.makeList(rows);
-    });
+        return rows;
+    }
 
     private interface Body {
         Object run(Object[] args) throws Throwable;

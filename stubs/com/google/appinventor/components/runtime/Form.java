@@ -111,6 +111,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return getTitle().toString();
     }
 
+    /** The title bar is the action bar: shown or hidden. */
+    public void TitleVisible(boolean visible) {
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null && visible)
+            actionBar.show();
+        else if (actionBar != null)
+            actionBar.hide();
+    }
+
     /** The title bar's subtitle is the action bar's. */
     public void TitleBarSubTitle(String subtitle) {
         titleBarSubTitle = subtitle;

@@ -2,6 +2,7 @@ package io.zaldatec.mafsalc3.PharmD;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,6 +137,7 @@ public class Screen2Test {
     public void notificationAndQuizPosterComeFromTheStores() {
         assertEquals("No notifications yet", screen.notification_text.Text());
         assertEquals("quiz_poster.png", screen.Quiz_Poster.Picture());
+        assertNotNull(screen.Quiz_Poster.PictureBitmap());
         screen.Firebase_Database1.StoreValue("notification", "Exams start on Monday");
         screen.FirebaseStorage1.StoreFile("quiz_poster", "https://files.example/quiz.png");
         shadowOf(Looper.getMainLooper()).idle();
@@ -163,8 +165,12 @@ public class Screen2Test {
     }
 
     @Test
-    public void videoIsCuedAndCloses() {
+    public void videoIsCuedHidesTheTitleBarFullScreenAndCloses() {
         assertEquals("channel_video", screen.Youtube_Player1.VideoId());
+        screen.Youtube_Player1.Fullscreen(true);
+        assertFalse(screen.getActionBar().isShowing());
+        screen.Youtube_Player1.Fullscreen(false);
+        assertTrue(screen.getActionBar().isShowing());
         screen.video_close_image.Click();
         assertFalse(screen.Youtube_Player1.Visible());
     }
