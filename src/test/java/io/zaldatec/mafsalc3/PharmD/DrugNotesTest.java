@@ -1,6 +1,7 @@
 package io.zaldatec.mafsalc3.PharmD;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ public class DrugNotesTest {
     static <T extends Form> T tap(int position, Class<T> screen) {
         Drug_classification classes = Robolectric.buildActivity(Drug_classification.class).setup().get();
         classes.List_View_Image_and_Text1.onItemClick(null, null, position, position);
-        return Robolectric.buildActivity(screen, shadowOf(classes).getNextStartedActivity()).setup().get();
+        Intent intent = shadowOf(classes).getNextStartedActivity();
+        // Declared in the manifest, as Android needs to start it.
+        assertNotNull(classes.getPackageManager().resolveActivity(intent, 0));
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
