@@ -101,7 +101,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					ex.printStackTrace();
 					// getMessage can return null, so toString is used as a fallback to give the
 					// handler a non-null string.
-					postTeext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -115,13 +115,22 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	/**
 	 * Events must be dispatched on the UI thread. The response text is not forwarded, and
-	 * RowDeleted always carries "true", including after an exception.
+	 * RowDeleted always carries "true"; exceptions raise ErrorOccurred instead.
 	 */
 	public void postTeext(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				RowDeleted("true");
+			}
+		});
+	}
+	
+	private void postError(final String message) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				ErrorOccurred(message);
 			}
 		});
 	}
@@ -159,7 +168,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postTbvext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -179,8 +188,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// Splits rows on newlines, then cells on plain commas, with no handling of
 					// quoting. For "a,b\nc\n" csv becomes [[a, b], [c]], because split drops
-					// trailing empty strings. On failure, the error message is parsed the same
-					// way.
+					// trailing empty strings.
 					for (String row : text.split("\n")) {
 						csv.add(new ArrayList<String>(Arrays.asList(row.split(","))));
 					}
@@ -227,7 +235,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postRbvext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -295,8 +303,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				
 				try {
 					// Uses whatever URL the last SetData call built. Before any SetData call it is
-					// the empty string, which lands in the catch block, and DataStored still
-					// fires.
+					// the empty string, which lands in the catch block and raises
+					// ErrorOccurred.
 					URL url = new URL(createUrl);
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -320,7 +328,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					posstTexxzzt(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -331,7 +339,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	}
 	
 	/**
-	 * DataStored always carries "true", whatever the response or error text.
+	 * DataStored always carries "true", whatever the response text.
 	 */
 	public void posstTexxzzt(final String response) {
 		activity.runOnUiThread(new Runnable() {
@@ -378,7 +386,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					posstTexxt(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -389,7 +397,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	}
 	
 	/**
-	 * ColoumUpdated always carries "true", whatever the response or error text.
+	 * ColoumUpdated always carries "true", whatever the response text.
 	 */
 	public void posstTexxt(final String response) {
 		activity.runOnUiThread(new Runnable() {

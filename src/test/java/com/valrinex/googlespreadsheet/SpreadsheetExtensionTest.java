@@ -1,6 +1,7 @@
 package com.valrinex.googlespreadsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -83,6 +84,21 @@ public class SpreadsheetExtensionTest {
     public void listsOfDifferentLengthsAreAnError() throws Exception {
         sheet.SetData(YailList.makeList(List.of("Name", "Age")), YailList.makeList(List.of("Ann")));
         assertEquals("ErrorOccurred: Error For Column And Value List Length", screen.nextEvent());
+    }
+
+    @Test
+    public void aFailedRequestIsAnErrorAndNoneOfTheSuccessEvents() throws Exception {
+        sheet.StoreData();
+        assertTrue(screen.nextEvent().startsWith("ErrorOccurred: "));
+        store("Ann", "24");
+        script.stop();
+        sheet.StoreData();
+        sheet.DeleteRow("2");
+        sheet.GetAllData();
+        sheet.GetOneRow("2");
+        sheet.UpdateRow("2", "Age", "25");
+        for (int answer = 0; answer < 5; answer++)
+            assertTrue(screen.nextEvent().startsWith("ErrorOccurred: "));
     }
 
     private void store(String name, String age) throws Exception {
