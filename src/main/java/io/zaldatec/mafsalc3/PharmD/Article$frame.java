@@ -365,7 +365,7 @@ public class Article$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if(!(arg instanceof Article)) {
+            if(!(arg instanceof Throwable)) {
                result = -786431;
             } else {
                ctx.value1 = arg;
@@ -470,8 +470,8 @@ public class Article$frame extends ModuleBody {
    }
 
    /**
-    * Selector 9 takes four arguments without a check. Selectors 14 and 15 check their first three
-    * arguments one after another.
+    * Selector 9 takes four arguments without a check. Selector 14 checks all four arguments one
+    * after another, and selector 15 its first two.
     */
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
       int result;
@@ -486,13 +486,13 @@ public class Article$frame extends ModuleBody {
             result = 0;
             break;
          case 14:
-            if(!(arg1 instanceof Article)) {
+            if(!(arg1 instanceof Component)) {
                result = -786431;
             } else {
                ctx.value1 = arg1;
                // The checks run in argument order and stop at the first failure. A value field is
                // stored only once its own check has passed.
-               if(!(arg2 instanceof Component)) {
+               if(!(arg2 instanceof String)) {
                   result = -786430;
                } else {
                   ctx.value2 = arg2;
@@ -500,7 +500,7 @@ public class Article$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if(!(arg4 instanceof String)) {
+                     if(!(arg4 instanceof Object[])) {
                         result = -786428;
                      } else {
                         ctx.value4 = arg4;
@@ -513,28 +513,25 @@ public class Article$frame extends ModuleBody {
             }
             break;
          case 15:
-            if(!(arg1 instanceof Article)) {
+            if(!(arg1 instanceof Component)) {
                result = -786431;
             } else {
                ctx.value1 = arg1;
-               if(!(arg2 instanceof Component)) {
+               if(!(arg2 instanceof String)) {
                   result = -786430;
                } else {
                   ctx.value2 = arg2;
-                  if(!(arg3 instanceof String)) {
-                     result = -786429;
+                  ctx.value3 = arg3;
+                  // The third and fourth arguments are accepted whatever their type, so the
+                  // -786428 branch is never taken. The array check on the fourth happens later, in
+                  // apply4.
+                  if(true) {
+                     ctx.value4 = arg4;
+                     ctx.proc = proc;
+                     ctx.pc = 4;
+                     result = 0;
                   } else {
-                     ctx.value3 = arg3;
-                     // The fourth argument is accepted whatever its type, so the -786428 branch is
-                     // never taken. The array check on it happens later, in apply4.
-                     if(true) {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        result = 0;
-                     } else {
-                        result = -786428;
-                     }
+                     result = -786428;
                   }
                }
             }

@@ -289,7 +289,7 @@ public class Drug_classification$frame extends ModuleBody {
             }
             break;
          case 13:
-            if(!(arg instanceof Drug_classification)) {
+            if(!(arg instanceof Throwable)) {
                result = -786431;
             } else {
                ctx.value1 = arg;
@@ -342,8 +342,8 @@ public class Drug_classification$frame extends ModuleBody {
    }
 
    /**
-    * Selectors 9 and 28 take four arguments without a check. Selectors 14 and 15 check their
-    * first three arguments one after another.
+    * Selectors 9 and 28 take four arguments without a check. Selector 14 checks its first three
+    * arguments and selector 15 its first two, one after another.
     */
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
       int result;
@@ -360,21 +360,21 @@ public class Drug_classification$frame extends ModuleBody {
             break;
          case 14:
          case 15:
-            if(!(arg1 instanceof Drug_classification)) {
+            if(!(arg1 instanceof Component)) {
                result = -786431;
             } else {
                ctx.value1 = arg1;
-               if(!(arg2 instanceof Component)) {
+               if(!(arg2 instanceof String)) {
                   result = -786430;
                } else {
                   ctx.value2 = arg2;
-                  if(!(arg3 instanceof String)) {
+                  if(proc.selector == 14 && !(arg3 instanceof String)) {
                      result = -786429;
                   } else {
                      ctx.value3 = arg3;
                      // The fourth argument of selector 15 is accepted whatever its type; the
                      // array check on it happens in apply4.
-                     if(proc.selector == 15 || arg4 instanceof String) {
+                     if(proc.selector == 15 || arg4 instanceof Object[]) {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
                         ctx.pc = 4;

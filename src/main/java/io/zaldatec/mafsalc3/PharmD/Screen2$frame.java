@@ -3326,9 +3326,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                // processException is only reachable with a Screen2 as its argument; every other
-                // value is rejected at match time.
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3474,8 +3472,9 @@ public class Screen2$frame extends ModuleBody {
     }
 
     /**
-     * Accepts four-argument calls. For 16 and 17 each argument is checked in order and the first
-     * failure returns its own code, -786431 through -786428 for arguments 1 through 4. The values
+     * Accepts four-argument calls. For 16 each argument is checked in order, and for 17 the first
+     * two, and the first failure returns its own code, -786431 through -786428 for arguments 1
+     * through 4. The values
      * already stored in the context are left in place when a check fails.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -3489,11 +3488,11 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3501,7 +3500,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -3509,17 +3508,14 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 17:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!true) {
                     return -786428;

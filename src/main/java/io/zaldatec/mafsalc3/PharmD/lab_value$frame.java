@@ -264,7 +264,7 @@ public class lab_value$frame extends ModuleBody {
             }
             break;
          case 13:
-            if(!(arg instanceof lab_value)) {
+            if(!(arg instanceof Throwable)) {
                result = -786431;
             } else {
                ctx.value1 = arg;

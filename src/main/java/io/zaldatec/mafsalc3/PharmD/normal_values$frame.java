@@ -537,11 +537,8 @@ public class normal_values$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 13 here requires a normal_values instance. However, apply1 passes the same
-      // argument to processException without a cast, so the check is enforced only on calls that
-      // go through match1 first.
       case 13:
-        if (!(arg1 instanceof normal_values)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -816,9 +813,8 @@ public class normal_values$frame extends ModuleBody {
 
   /**
    * Checks the four arguments before apply4 runs, returning the code for the first argument that
-   * fails. For selectors 14 and 15 these checks expect (normal_values, Component, String, ...),
-   * while apply4 casts to (Component, String, ...). The two sides therefore check different
-   * argument positions.
+   * fails. They expect the types that apply4 casts to: (Component, String, String, Object[]) for
+   * selector 14 and (Component, String, ...) for selector 15.
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -831,11 +827,11 @@ public class normal_values$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof normal_values)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -843,7 +839,7 @@ public class normal_values$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -851,17 +847,14 @@ public class normal_values$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof normal_values)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         // This condition is always false, so argument 4 of selector 15 is accepted with any type.
         // An Object[] mismatch only shows up later, as a WrongType from apply4.

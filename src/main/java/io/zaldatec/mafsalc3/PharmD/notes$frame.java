@@ -781,7 +781,7 @@ public class notes$frame extends ModuleBody
     /**
      * Stores the single argument in value1 and sets pc to 1 so the later apply reads one argument.
      * Selectors 4 and 6 check here that the argument is a Symbol, so the cast in apply1 succeeds
-     * after a match. Selector 13 requires a notes instance.
+     * after a match. Selector 13 requires an exception.
      */
     public int match1(ModuleMethod method, Object arg1, CallContext context)
     {
@@ -805,7 +805,7 @@ public class notes$frame extends ModuleBody
         case 13: // '\r'
             // A non-zero result rejects the call without touching the context. The caller can then
             // try another method or report an argument error.
-            if(arg1 instanceof notes)
+            if(arg1 instanceof Throwable)
             {
                 context.value1 = arg1;
                 context.proc = method;
@@ -983,30 +983,24 @@ public class notes$frame extends ModuleBody
         switch(method.selector)
         {
         case 15: // '\017'
-            if(arg1 instanceof notes)
+            if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if(arg2 instanceof Component)
+                if(arg2 instanceof String)
                 {
                     context.value2 = arg2;
-                    if(arg3 instanceof String)
+                    context.value3 = arg3;
+                    // The third and fourth arguments of selector 15 are always accepted. The else
+                    // branch can never run.
+                    if(true)
                     {
-                        context.value3 = arg3;
-                        // The fourth argument of selector 15 is always accepted. The else branch
-                        // can never run.
-                        if(true)
-                        {
-                            context.value4 = arg4;
-                            context.proc = method;
-                            context.pc = 4;
-                            result = 0;
-                        } else
-                        {
-                            result = -786428;
-                        }
+                        context.value4 = arg4;
+                        context.proc = method;
+                        context.pc = 4;
+                        result = 0;
                     } else
                     {
-                        result = -786429;
+                        result = -786428;
                     }
                 } else
                 {
@@ -1019,19 +1013,16 @@ public class notes$frame extends ModuleBody
             break;
 
         case 14: // '\016'
-            if(arg1 instanceof notes)
+            if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if(arg2 instanceof Component)
+                if(arg2 instanceof String)
                 {
                     context.value2 = arg2;
                     if(arg3 instanceof String)
                     {
                         context.value3 = arg3;
-                        // For selector 14 the fourth argument must be a String here, although
-                        // apply4 casts it to Object[]. Keep these two checks in mind when changing
-                        // either method.
-                        if(arg4 instanceof String)
+                        if(arg4 instanceof Object[])
                         {
                             context.value4 = arg4;
                             context.proc = method;

@@ -368,7 +368,7 @@ public class que_other$frame extends ModuleBody {
             }
             break;
          case 13:
-            if(!(arg instanceof que_other)) {
+            if(!(arg instanceof Throwable)) {
                result = -786431;
             } else {
                ctx.value1 = arg;

@@ -152,7 +152,7 @@ public class question$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 13:
-                if (object instanceof question) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -423,12 +423,12 @@ public class question$frame extends ModuleBody {
             case 14:
                 // The arguments are checked one at a time, and each failure returns a code tied to
                 // its position, from -786431 for the first argument to -786428 for the fourth.
-                if (!(object instanceof question)) {
+                if (!(object instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
@@ -438,7 +438,7 @@ public class question$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = object3;
-                            if (!(object4 instanceof String)) {
+                            if (!(object4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {
@@ -452,34 +452,29 @@ public class question$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(object instanceof question)) {
+                if (!(object instanceof Component)) {
                     match4 = -786431;
                     break;
                 } else {
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
+                    if (!(object2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
                         callContext.value2 = object2;
-                        if (!(object3 instanceof String)) {
-                            match4 = -786429;
+                        callContext.value3 = object3;
+                        // The condition is always true, so the third and fourth arguments are
+                        // accepted whatever their type, and the else branch never runs. Any check
+                        // on the fourth happens later, in the Object[] cast in apply4.
+                        if (1 != 0) {
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            match4 = 0;
                             break;
                         } else {
-                            callContext.value3 = object3;
-                            // The condition is always true, so the fourth argument is accepted
-                            // whatever its type, and the else branch never runs. Any check on that
-                            // argument happens later, in the Object[] cast in apply4.
-                            if (1 != 0) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                match4 = 0;
-                                break;
-                            } else {
-                                match4 = -786428;
-                                break;
-                            }
+                            match4 = -786428;
+                            break;
                         }
                     }
                 }

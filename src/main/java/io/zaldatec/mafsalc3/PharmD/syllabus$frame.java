@@ -405,7 +405,7 @@ public class syllabus$frame extends ModuleBody {
             }
             break;
          case 13:
-            if(!(arg instanceof syllabus)) {
+            if(!(arg instanceof Throwable)) {
                result = -786431;
             } else {
                ctx.value1 = arg;
