@@ -94,7 +94,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postTeext(builder.toString());
+					postRowDeleted(builder.toString());
 					
 					
 				} catch (Exception ex) {
@@ -117,7 +117,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	 * Events must be dispatched on the UI thread. The response text is not forwarded, and
 	 * RowDeleted always carries "true"; exceptions raise ErrorOccurred instead.
 	 */
-	public void postTeext(final String response) {
+	public void postRowDeleted(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -143,7 +143,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 			public void run() {
 				
 				try {
-					// Reads the whole sheet. The response is handled by postTbvext, which fills
+					// Reads the whole sheet. The response is handled by postAllData, which fills
 					// csv before raising GotAllData.
 					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadAll" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8"));
 					
@@ -163,7 +163,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postTbvext(builder.toString());
+					postAllData(builder.toString());
 					
 					
 				} catch (Exception ex) {
@@ -178,7 +178,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		AsynchUtil.runAsynchronously(runnable);
 	}
 	
-	public void postTbvext(final String text) {
+	public void postAllData(final String text) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -230,7 +230,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postRbvext(builder.toString());
+					postOneRow(builder.toString());
 					
 					
 				} catch (Exception ex) {
@@ -245,7 +245,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		AsynchUtil.runAsynchronously(runnable);
 	}
 	
-	public void postRbvext(final String text) {
+	public void postOneRow(final String text) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -323,7 +323,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					posstTexxzzt(builder.toString());
+					postDataStored(builder.toString());
 					
 					
 				} catch (Exception ex) {
@@ -341,7 +341,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	/**
 	 * DataStored always carries "true", whatever the response text.
 	 */
-	public void posstTexxzzt(final String response) {
+	public void postDataStored(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -381,7 +381,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					posstTexxt(builder.toString());
+					postColumnUpdated(builder.toString());
 					
 					
 				} catch (Exception ex) {
@@ -399,7 +399,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	/**
 	 * ColoumUpdated always carries "true", whatever the response text.
 	 */
-	public void posstTexxt(final String response) {
+	public void postColumnUpdated(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
