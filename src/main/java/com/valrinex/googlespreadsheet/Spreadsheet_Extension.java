@@ -64,7 +64,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void DeleteRow(String rowNumber) {
-		final String RowNumber = rowNumber;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -74,7 +73,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					// Every query value is URL-encoded, but script_id is used as is. It must be a
 					// full URL with no query string of its own, because "?ID=" is appended
 					// directly.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=Delete" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(RowNumber, "UTF-8"));
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=Delete" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8"));
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -203,7 +202,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void GetOneRow(String rowNumber) {
-		final String rowNumber1 = rowNumber;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -212,7 +210,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// The same request shape as DeleteRow, with func=ReadRecord. The row number is
 					// sent as a string and is not checked here.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadRecord" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber1, "UTF-8"));
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadRecord" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8"));
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -266,10 +264,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	@SimpleFunction(description = "Set Data For Store And Update Data")
 	public void SetData(YailList columnList, YailList valueList) {
 		String text = "";
-		YailList coloumns = columnList;
-		YailList values = valueList;
-		String[] valuelist = values.toStringArray();
-		String[] coloumnlist = coloumns.toStringArray();
+		String[] valuelist = valueList.toStringArray();
+		String[] coloumnlist = columnList.toStringArray();
 		// Both lists must have the same length; otherwise only ErrorOccurred fires, and createUrl
 		// and queryTail keep the values from the last successful call. Two empty lists skip the
 		// loop and also leave both values unchanged.
@@ -352,9 +348,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void UpdateRow(String rowNumber, String columnId, String newValue) {
-		final String Rownumber = rowNumber;
-		final String coloumID = columnId;
-		final String value = newValue;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -363,7 +356,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// queryTail appends the column/value pairs from the last SetData call, so they
 					// travel with every update until SetData is called again.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=UpdateSP" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(Rownumber, "UTF-8") + "&CN=" + URLEncoder.encode(coloumID, "UTF-8") + "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + queryTail);
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=UpdateSP" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8") + "&CN=" + URLEncoder.encode(columnId, "UTF-8") + "&UpdateRecord=" + URLEncoder.encode(newValue, "UTF-8") + queryTail);
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -453,8 +446,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleEvent
 	public void GotAllData(String data) {
-		String alldata = data;
-		EventDispatcher.dispatchEvent(this, "GotAllData", alldata);
+		EventDispatcher.dispatchEvent(this, "GotAllData", data);
 	}
 	
 	@SimpleEvent
