@@ -199,31 +199,26 @@ public class other$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    other form;
                     Symbol symbol;
                     try {
-                        // The cast and the read of $main share one try block, but only the cast
-                        // can throw ClassCastException. That exception is reported as a WrongType
-                        // on argument 1 under the Scheme-side procedure name.
+                        // A ClassCastException is reported as a WrongType on argument 1 under the
+                        // Scheme-side procedure name.
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Converts the Java boolean to the boxed Boolean constants the Scheme side
                     // compares against.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -327,38 +322,32 @@ public class other$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -444,14 +433,12 @@ public class other$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    other form;
                     Component component;
                     String componentName;
                     String eventName;
                     Object[] args;
                     try {
                         component = (Component) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
@@ -470,17 +457,15 @@ public class other$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    other form;
                     Component component;
                     String eventName;
                     boolean notAlreadyHandled;
                     Object[] args;
                     try {
                         component = (Component) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
@@ -502,7 +487,7 @@ public class other$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
