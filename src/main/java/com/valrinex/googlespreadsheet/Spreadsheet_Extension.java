@@ -64,7 +64,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void DeleteRow(String rowNumber) {
-		final String RowNumber = rowNumber;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -74,7 +73,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					// Every query value is URL-encoded, but script_id is used as is. It must be a
 					// full URL with no query string of its own, because "?ID=" is appended
 					// directly.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=Delete" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(RowNumber, "UTF-8"));
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=Delete" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8"));
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -94,14 +93,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postTeext(builder.toString());
+					postRowDeleted(builder.toString());
 					
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
 					// getMessage can return null, so toString is used as a fallback to give the
 					// handler a non-null string.
-					postTeext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -115,13 +114,22 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	/**
 	 * Events must be dispatched on the UI thread. The response text is not forwarded, and
-	 * RowDeleted always carries "true", including after an exception.
+	 * RowDeleted always carries "true"; exceptions raise ErrorOccurred instead.
 	 */
-	public void postTeext(final String response) {
+	public void postRowDeleted(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				RowDeleted("true");
+			}
+		});
+	}
+	
+	private void postError(final String message) {
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				ErrorOccurred(message);
 			}
 		});
 	}
@@ -134,7 +142,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 			public void run() {
 				
 				try {
-					// Reads the whole sheet. The response is handled by postTbvext, which fills
+					// Reads the whole sheet. The response is handled by postAllData, which fills
 					// csv before raising GotAllData.
 					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadAll" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8"));
 					
@@ -154,12 +162,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postTbvext(builder.toString());
+					postAllData(builder.toString());
 					
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postTbvext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -169,7 +177,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		AsynchUtil.runAsynchronously(runnable);
 	}
 	
-	public void postTbvext(final String text) {
+	public void postAllData(final String text) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -179,8 +187,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// Splits rows on newlines, then cells on plain commas, with no handling of
 					// quoting. For "a,b\nc\n" csv becomes [[a, b], [c]], because split drops
-					// trailing empty strings. On failure, the error message is parsed the same
-					// way.
+					// trailing empty strings.
 					for (String row : text.split("\n")) {
 						csv.add(new ArrayList<String>(Arrays.asList(row.split(","))));
 					}
@@ -195,7 +202,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void GetOneRow(String rowNumber) {
-		final String rowNumber1 = rowNumber;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -204,7 +210,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// The same request shape as DeleteRow, with func=ReadRecord. The row number is
 					// sent as a string and is not checked here.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadRecord" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber1, "UTF-8"));
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=ReadRecord" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8"));
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -222,12 +228,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					postRbvext(builder.toString());
+					postOneRow(builder.toString());
 					
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postRbvext(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -237,7 +243,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		AsynchUtil.runAsynchronously(runnable);
 	}
 	
-	public void postRbvext(final String text) {
+	public void postOneRow(final String text) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -258,10 +264,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	@SimpleFunction(description = "Set Data For Store And Update Data")
 	public void SetData(YailList columnList, YailList valueList) {
 		String text = "";
-		YailList coloumns = columnList;
-		YailList values = valueList;
-		String[] valuelist = values.toStringArray();
-		String[] coloumnlist = coloumns.toStringArray();
+		String[] valuelist = valueList.toStringArray();
+		String[] coloumnlist = columnList.toStringArray();
 		// Both lists must have the same length; otherwise only ErrorOccurred fires, and createUrl
 		// and queryTail keep the values from the last successful call. Two empty lists skip the
 		// loop and also leave both values unchanged.
@@ -295,8 +299,8 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				
 				try {
 					// Uses whatever URL the last SetData call built. Before any SetData call it is
-					// the empty string, which lands in the catch block, and DataStored still
-					// fires.
+					// the empty string, which lands in the catch block and raises
+					// ErrorOccurred.
 					URL url = new URL(createUrl);
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -315,12 +319,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					posstTexxzzt(builder.toString());
+					postDataStored(builder.toString());
 					
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					posstTexxzzt(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -331,9 +335,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	}
 	
 	/**
-	 * DataStored always carries "true", whatever the response or error text.
+	 * DataStored always carries "true", whatever the response text.
 	 */
-	public void posstTexxzzt(final String response) {
+	public void postDataStored(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -344,9 +348,6 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction
 	public void UpdateRow(String rowNumber, String columnId, String newValue) {
-		final String Rownumber = rowNumber;
-		final String coloumID = columnId;
-		final String value = newValue;
 		Runnable runnable = new Runnable() {
 			
 			@Override
@@ -355,7 +356,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 				try {
 					// queryTail appends the column/value pairs from the last SetData call, so they
 					// travel with every update until SetData is called again.
-					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=UpdateSP" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(Rownumber, "UTF-8") + "&CN=" + URLEncoder.encode(coloumID, "UTF-8") + "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8") + queryTail);
+					URL url = new URL(script_id + "?ID=" + URLEncoder.encode(spreadsheet_id, "UTF-8") + "&func=UpdateSP" + "&SN=" + URLEncoder.encode(sheet_name, "UTF-8") + "&id=" + URLEncoder.encode(rowNumber, "UTF-8") + "&CN=" + URLEncoder.encode(columnId, "UTF-8") + "&UpdateRecord=" + URLEncoder.encode(newValue, "UTF-8") + queryTail);
 					
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					
@@ -373,12 +374,12 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 					bf.close();
 					
-					posstTexxt(builder.toString());
+					postColumnUpdated(builder.toString());
 					
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					posstTexxt(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
 				}
 				
 				
@@ -389,9 +390,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	}
 	
 	/**
-	 * ColoumUpdated always carries "true", whatever the response or error text.
+	 * ColoumUpdated always carries "true", whatever the response text.
 	 */
-	public void posstTexxt(final String response) {
+	public void postColumnUpdated(final String response) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -445,8 +446,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 	
 	@SimpleEvent
 	public void GotAllData(String data) {
-		String alldata = data;
-		EventDispatcher.dispatchEvent(this, "GotAllData", alldata);
+		EventDispatcher.dispatchEvent(this, "GotAllData", data);
 	}
 	
 	@SimpleEvent

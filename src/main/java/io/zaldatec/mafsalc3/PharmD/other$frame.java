@@ -199,31 +199,26 @@ public class other$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    other form;
                     Symbol symbol;
                     try {
-                        // The cast and the read of $main share one try block, but only the cast
-                        // can throw ClassCastException. That exception is reported as a WrongType
-                        // on argument 1 under the Scheme-side procedure name.
+                        // A ClassCastException is reported as a WrongType on argument 1 under the
+                        // Scheme-side procedure name.
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Converts the Java boolean to the boxed Boolean constants the Scheme side
                     // compares against.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -292,7 +287,7 @@ public class other$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof other)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -327,38 +322,32 @@ public class other$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    other form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -444,14 +433,12 @@ public class other$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    other form;
                     Component component;
                     String componentName;
                     String eventName;
                     Object[] args;
                     try {
                         component = (Component) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
@@ -470,17 +457,15 @@ public class other$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    other form;
                     Component component;
                     String eventName;
                     boolean notAlreadyHandled;
                     Object[] args;
                     try {
                         component = (Component) arg1;
-                        form = this.$main;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
@@ -502,7 +487,7 @@ public class other$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -530,11 +515,11 @@ public class other$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof other)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -542,7 +527,7 @@ public class other$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -550,17 +535,14 @@ public class other$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof other)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
                 // The condition is constant false, so the fourth argument for selector 15 is
                 // stored without any check at match time.
