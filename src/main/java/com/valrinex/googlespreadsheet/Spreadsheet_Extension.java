@@ -98,9 +98,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					// getMessage can return null, so toString is used as a fallback to give the
-					// handler a non-null string.
-					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex);
 				}
 				
 				
@@ -125,7 +123,10 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 		});
 	}
 	
-	private void postError(final String message) {
+	private void postError(Exception ex) {
+		// getMessage can return null, so toString is used as a fallback to give the handler a
+		// non-null string.
+		final String message = ex.getMessage() != null ? ex.getMessage() : ex.toString();
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -167,7 +168,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex);
 				}
 				
 				
@@ -233,7 +234,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex);
 				}
 				
 				
@@ -324,7 +325,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex);
 				}
 				
 				
@@ -379,7 +380,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
-					postError(ex.getMessage() != null ? ex.getMessage() : ex.toString());
+					postError(ex);
 				}
 				
 				

@@ -3472,8 +3472,7 @@ public class Screen2$frame extends ModuleBody {
     /**
      * Accepts four-argument calls. For 16 each argument is checked in order, and for 17 the first
      * two, and the first failure returns its own code, -786431 through -786428 for arguments 1
-     * through 4. The values
-     * already stored in the context are left in place when a check fails.
+     * through 4. The values already stored in the context are left in place when a check fails.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
